@@ -1,0 +1,4 @@
+package com.melvotix.colorcraft;
+
+public class CommonProxy {
+}

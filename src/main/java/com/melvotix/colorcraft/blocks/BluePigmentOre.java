@@ -1,0 +1,26 @@
+package com.melvotix.colorcraft.blocks;
+
+import com.melvotix.colorcraft.ColorCraft;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BluePigmentOre extends Block {
+    public BluePigmentOre(Material material) {
+        super(material);
+        this.func_149647_a(ColorCraft.colorcraftTab);
+        this.func_149711_c(4.0F);
+        this.func_149672_a(Block.field_149777_j);
+        this.func_149663_c("bluePigmentOre");
+        this.func_149658_d("colorcraft:bluePigmentOre");
+
+    }
+
+    @Override
+    public Item func_149650_a(int i, Random random, int j) {
+        return ColorCraft.bluePigment;
+    }
+}

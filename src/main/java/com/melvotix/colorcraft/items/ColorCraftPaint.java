@@ -1,0 +1,13 @@
+package com.melvotix.colorcraft.items;
+
+import com.melvotix.colorcraft.ColorCraft;
+
+import net.minecraft.item.Item;
+
+public class ColorCraftPaint extends Item {
+	public ColorCraftPaint(String unLocName, String textureString) {
+		this.func_77637_a(ColorCraft.colorcraftTab);
+		this.func_111206_d(textureString);
+		this.func_77655_b(unLocName);
+	}
+}

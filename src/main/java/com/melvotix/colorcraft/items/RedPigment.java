@@ -1,0 +1,15 @@
+package com.melvotix.colorcraft.items;
+
+import com.melvotix.colorcraft.ColorCraft;
+
+import net.minecraft.item.Item;
+
+public class RedPigment extends Item{
+
+	public RedPigment(int texture) {
+		this.func_77637_a(ColorCraft.colorcraftTab);
+		this.func_111206_d("colorcraft:redPigment");
+		this.func_77655_b("redPigment");
+	}
+
+}

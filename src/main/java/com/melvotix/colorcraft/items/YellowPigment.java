@@ -1,0 +1,15 @@
+package com.melvotix.colorcraft.items;
+
+import com.melvotix.colorcraft.ColorCraft;
+
+import net.minecraft.item.Item;
+
+public class YellowPigment extends Item{
+
+	public YellowPigment(int texture) {
+		this.func_77637_a(ColorCraft.colorcraftTab);
+		this.func_111206_d("colorcraft:yellowPigment");
+		this.func_77655_b("yellowPigment");
+	}
+
+}
