@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.7.10: only what ColorCraft uses, not the real host.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
