@@ -164,8 +164,9 @@ public class Loader {
 	}
 
 	private static void warnIfMissing(String texture, String kind) {
-		if (Loader.class.getResource(texturePath(texture, kind)) == null) {
-			System.out.println("warning: texture " + texture + " is missing at " + texturePath(texture, kind));
+		String path = texturePath(texture, kind);
+		if (Loader.class.getResource(path) == null) {
+			System.out.println("warning: texture " + texture + " is missing at " + path);
 		}
 	}
 
