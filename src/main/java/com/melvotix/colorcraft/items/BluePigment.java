@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class BluePigment extends Item{
 
-	public BluePigment(int texture) {
+	public BluePigment(int id) {
 		this.func_77637_a(ColorCraft.colorcraftTab);
 		this.func_111206_d("colorcraft:bluePigment");
 		this.func_77655_b("bluePigment");

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class RedPigment extends Item{
 
-	public RedPigment(int texture) {
+	public RedPigment(int id) {
 		this.func_77637_a(ColorCraft.colorcraftTab);
 		this.func_111206_d("colorcraft:redPigment");
 		this.func_77655_b("redPigment");

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class YellowPigment extends Item{
 
-	public YellowPigment(int texture) {
+	public YellowPigment(int id) {
 		this.func_77637_a(ColorCraft.colorcraftTab);
 		this.func_111206_d("colorcraft:yellowPigment");
 		this.func_77655_b("yellowPigment");
