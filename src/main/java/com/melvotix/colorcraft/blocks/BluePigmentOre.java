@@ -20,7 +20,7 @@ public class BluePigmentOre extends Block {
     }
 
     @Override
-    public Item func_149650_a(int i, Random random, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return ColorCraft.bluePigment;
     }
 }

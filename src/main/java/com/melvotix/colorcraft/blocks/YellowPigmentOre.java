@@ -20,7 +20,7 @@ public class YellowPigmentOre extends Block {
     }
 
     @Override
-    public Item func_149650_a(int i, Random rand, int j) {
+    public Item func_149650_a(int metadata, Random random, int fortune) {
         return ColorCraft.yellowPigment;
     }
 }
