@@ -116,8 +116,7 @@ public class ColorCraft {
 		// Used to get the icon for creative tab
 		public Item func_78016_d() { // func_78016_d returns the tab icon item
 			// Returns uncolored block as icon
-			ItemStack iStack = new ItemStack(uncoloredBlock);
-			return iStack.func_77973_b(); // func_77973_b returns the item from the ItemStack
+			return new ItemStack(uncoloredBlock).func_77973_b(); // func_77973_b returns the item from the ItemStack
 		}
 	};
 	
